@@ -1,0 +1,8 @@
+package com.ralsavel.beautycamera.activity.photo.interfaces
+
+/**
+ * The callback takes no arguments, so implementers receive no data with it.
+ */
+interface PermissionBackListener {
+    fun cameraPrimary()
+}

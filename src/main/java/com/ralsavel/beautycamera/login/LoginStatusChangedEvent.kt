@@ -1,0 +1,6 @@
+package com.ralsavel.beautycamera.login
+
+/**
+ *  用户登录状态改变事件
+ */
+data class LoginStatusChangedEvent(val b: Boolean)
