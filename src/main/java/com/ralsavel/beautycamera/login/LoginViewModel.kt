@@ -78,8 +78,8 @@ class LoginViewModel : BaseViewModel() {
             }
             // Token and login flag are stored before emitting 1, so a collector reacting to
             // success can already read them.
-            MMKVUtils.setToken(LoginUser.data.token)
-            MMKVUtils.setLogin(true)
+            MMKVUtils.token = LoginUser.data.token
+            MMKVUtils.isLogin = true
             _error.emit(1)
             Log.d(TAG, "loginmessage" + "1: " + LoginUser.code)
 
@@ -92,7 +92,7 @@ class LoginViewModel : BaseViewModel() {
             Log.d(TAG, "getStrIpOnBack: "+ip)
             // An empty ip keeps whatever ThisApp already holds.
             if (ip.ip.isNotEmpty()) {
-                ThisApp.setIp(ip.ip)
+                ThisApp.ip = ip.ip
             }
         }
     }

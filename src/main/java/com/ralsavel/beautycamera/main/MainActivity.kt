@@ -75,7 +75,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>(), UpdateAppList
         super.initViews()
         QMUIStatusBarHelper.translucent(this)
         initNavigationBottom()
-        Log.d(TAG, "initViews: ${MMKVUtils.getToken()}")
+        Log.d(TAG, "initViews: ${MMKVUtils.token}")
         Log.d(TAG, "initViews: ${MMKVUtils.isLogin}")
     }
 

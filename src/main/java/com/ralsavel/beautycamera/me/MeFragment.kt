@@ -134,7 +134,7 @@ class MeFragment : BaseViewModelFragment<MeFragmentBinding>() {
         //进入会员中心，未登录则前往登录
         binding.meEnterVipCenter.setOnClickListener {
             // Reads the stored login state at click time, not the isLogin field.
-            if (MMKVUtils.isLogin()){
+            if (MMKVUtils.isLogin){
                 startActivity(VipCenterActivity::class.java)
             }else{
                 startActivity(LoginActivity::class.java)
@@ -168,7 +168,7 @@ class MeFragment : BaseViewModelFragment<MeFragmentBinding>() {
     private fun initAllLayout() {
         // Texts are filled first. Visibility is then switched on the current login state.
         updateMeUi()
-        if (MMKVUtils.isLogin()){
+        if (MMKVUtils.isLogin){
             binding.btnGoLogin.visibility = View.GONE
             binding.con1Nologin.visibility = View.GONE
             // Requires ThisApp.userInfo to be set whenever the user is logged in. A vip_type of 4
@@ -196,7 +196,7 @@ class MeFragment : BaseViewModelFragment<MeFragmentBinding>() {
     fun updateMeUi() {
         // When logged in but userInfo is still null, the phone and membership texts are left
         // unchanged.
-        if (MMKVUtils.isLogin()) {
+        if (MMKVUtils.isLogin) {
             if (ThisApp.userInfo != null){
                 binding.NeverPhone.text = ThisApp.userInfo!!.data.phone
                 binding.noNeverPhone.text = ThisApp.userInfo!!.data.phone
@@ -221,14 +221,14 @@ class MeFragment : BaseViewModelFragment<MeFragmentBinding>() {
         super.onResume()
         // Only the logged-out label is restored here. Logged-in text comes from initAllLayout and
         // userInfo updates.
-        if (!MMKVUtils.isLogin()) {
+        if (!MMKVUtils.isLogin) {
             binding.textView6.text = "当前暂未登录"
         }
     }
 
     //显示手机号与版本信息
     private fun appTypeVersionView() {
-        if (MMKVUtils.isLogin()) {
+        if (MMKVUtils.isLogin) {
             binding.textView6.visibility = View.VISIBLE
         }
         if (ThisApp.userInfo != null) {

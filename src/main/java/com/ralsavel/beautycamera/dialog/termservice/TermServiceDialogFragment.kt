@@ -73,18 +73,18 @@ class TermServiceDialogFragment : DialogFragment() {
         requireView().findViewById<TextView>(R.id.primary).setOnClickListener {
 
             ThisApp.getOAID()
-            MMKVUtils.setAcceptTermsService(true)
-            MMKVUtils.setFirstApp(false)
-            ThisApp.setLoginTypefirst(true)
+            MMKVUtils.isAcceptTermsService = true
+            MMKVUtils.isFirstApp = false
+            ThisApp.loginTypefirst = true
             dismiss()
             //关闭掉闪屏页
-            SplashActivity.getCloseListener()?.closeSplashActivity()
+            SplashActivity.closeListener?.closeSplashActivity()
             Log.d(TAG, "initListener: 点击了同意")
 
         }
         requireView().findViewById<TextView>(R.id.disagree).setOnClickListener {
-            MMKVUtils.setAcceptTermsService(false)
-            MMKVUtils.setFirstApp(true)
+            MMKVUtils.isAcceptTermsService = false
+            MMKVUtils.isFirstApp = true
             dismiss()
             //点击不同意，直接结束掉应用
             killApp()

@@ -64,8 +64,8 @@ class CameraInstances {
     private lateinit var recording: Recording
 
     private var mFlashIndex = 1
-    private val mFlashResource = DataUtil.getCameraFlashs()
-    private val mSlowTimeResource = DataUtil.getCameraSlowTime()
+    private val mFlashResource = DataUtil.cameraFlashs
+    private val mSlowTimeResource = DataUtil.cameraSlowTime
     var mSlowTimeIndex = 0
     private lateinit var outputVideoPath: String
 

@@ -38,7 +38,7 @@ object MMKVUtils {
 
     var isLogin:Boolean
         get() = p.decodeBool(ISLOGIN,false)
-        set(value) = p.encode(ISLOGIN,value)
+        set(value) { p.encode(ISLOGIN, value) }
 
 
     /**
@@ -46,11 +46,11 @@ object MMKVUtils {
      */
     var isFirstApp: Boolean
         get() = p.decodeBool(ISFIRSTAPP,true)
-        set(value) = p.encode(ISFIRSTAPP,value)
+        set(value) { p.encode(ISFIRSTAPP, value) }
 
     var isAcceptTermsService: Boolean
         get() = p.decodeBool(AcceptTermsService,false)
-        set(value) = p.encode(AcceptTermsService,value)
+        set(value) { p.encode(AcceptTermsService, value) }
 
     /**
      * Returns "DEFAULT_URI" until a value is stored.

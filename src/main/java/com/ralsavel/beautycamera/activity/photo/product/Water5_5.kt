@@ -4,8 +4,7 @@ package com.ralsavel.beautycamera.activity.photo.product
  * Each text field pairs with a _View flag; all three start visible.
  */
 class Water5_5: WaterMarkBase() {
-    override val waterMarkType: String
-        get() = "5_5"
+    override fun getWaterMarkType(): String = "5_5"
 
     var tv_2_1_1: String = ""
     var tv_2_1_2: String = ""

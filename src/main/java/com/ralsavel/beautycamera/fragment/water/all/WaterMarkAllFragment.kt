@@ -26,7 +26,7 @@ class WaterMarkAllFragment : BaseViewModelFragment<FragmentWaterMarkAllBinding>(
     override fun initViews() {
         super.initViews()
         //加载水印
-        val waterMarkItems = DataUtil.getAllWaterMark()
+        val waterMarkItems = DataUtil.allWaterMark
         val layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.setAdapter(WaterSpecialMipmapAdapter(waterMarkItems, requireContext()))

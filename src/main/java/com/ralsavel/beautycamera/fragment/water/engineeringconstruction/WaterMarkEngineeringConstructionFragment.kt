@@ -26,7 +26,7 @@ class WaterMarkEngineeringConstructionFragment : BaseViewModelFragment<FragmentW
     override fun initViews() {
         super.initViews()
         //加载水印
-        val waterMarkItems = DataUtil.getConstructWaterMark()
+        val waterMarkItems = DataUtil.constructWaterMark
         val layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.setAdapter(WaterSpecialMipmapAdapter(waterMarkItems, requireContext()))

@@ -26,7 +26,7 @@ class WaterMarkFestivalFragment : BaseViewModelFragment<FragmentWaterMarkFestiva
      */
     override fun initViews() {
         super.initViews()
-        val waterMarkItems = DataUtil.getFestivalWaterMark()
+        val waterMarkItems = DataUtil.festivalWaterMark
         val layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.setAdapter(WaterSpecialMipmapAdapter(waterMarkItems, requireContext()))

@@ -26,7 +26,7 @@ class WaterMarkLiveCommonFragment : BaseViewModelFragment<FragmentWaterMarkLiveC
      */
     override fun initDatum() {
         super.initDatum()
-        val waterMarkItems = DataUtil.getLiveCommonWaterMark()
+        val waterMarkItems = DataUtil.liveCommonWaterMark
         val layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.setAdapter(WaterSpecialMipmapAdapter(waterMarkItems, requireContext()))

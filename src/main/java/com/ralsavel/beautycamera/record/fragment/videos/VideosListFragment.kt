@@ -35,7 +35,7 @@ class VideosListFragment : BaseViewModelFragment<RecodeFragmentVideoBinding>(), 
 
     private fun initClickListener() {
         binding.recordPrimary.setOnClickListener {
-            ThisApp.setCurrentCameraType("Video")
+            ThisApp.currentCameraType = "Video"
             var intent = Intent(requireContext(), CameraActivity::class.java)
             intent.putExtra("WATER_TYPE", "4_1")
             startActivity(intent)

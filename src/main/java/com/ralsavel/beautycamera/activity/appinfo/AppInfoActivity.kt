@@ -1,0 +1,5 @@
+package com.ralsavel.beautycamera.activity.appinfo
+
+import androidx.appcompat.app.AppCompatActivity
+
+class AppInfoActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.ralsavel.beautycamera.activity.contactus
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ContactUsWebViewActivity : AppCompatActivity()

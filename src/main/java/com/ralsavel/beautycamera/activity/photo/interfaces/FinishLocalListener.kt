@@ -1,0 +1,5 @@
+package com.ralsavel.beautycamera.activity.photo.interfaces
+
+interface FinishLocalListener {
+    fun onFinishLocal()
+}

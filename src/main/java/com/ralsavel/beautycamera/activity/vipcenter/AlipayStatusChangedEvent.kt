@@ -1,0 +1,3 @@
+package com.ralsavel.beautycamera.activity.vipcenter
+
+data class AlipayStatusChangedEvent(val payResult: PayResult)

@@ -1,0 +1,5 @@
+package com.ralsavel.beautycamera.activity.vipcenter
+
+interface BackVipListener {
+    fun closeVipActivityListener()
+}

@@ -1,0 +1,3 @@
+package com.ralsavel.beautycamera.activity.vipcenter
+
+class PayResult(rawResult: Map<String, String>)
