@@ -12,4 +12,10 @@ class CameraViewModel(private val db: SQLDatabase) : BaseViewModel() {
 
     fun fetchVideosFromDatabase() {
     }
+
+    fun insertPhoto(path: String) {
+    }
+
+    fun insertVideo(path: String) {
+    }
 }
