@@ -1,18 +1,14 @@
 package com.ralsavel.beautycamera.record.fragment.videos
 
-import android.view.View
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import com.ralsavel.beautycamera.databinding.VideoItemBinding
 import com.ralsavel.beautycamera.photo.database.VideoEntity
+import com.ralsavel.beautycamera.record.RecordAdapter
 
-class VideoAdapter(private val videos: List<VideoEntity>) : RecyclerView.Adapter<VideoAdapter.ViewHolder>() {
-    class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(View(parent.context))
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {}
-
-    override fun getItemCount() = videos.size
-
-    fun setEditMode(editMode: Boolean) {}
+class VideoAdapter(videos: List<VideoEntity>) : RecordAdapter<VideoEntity>(videos) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = VideoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding.root, binding.imageViewVideo, binding.videoIvEdit)
+    }
 }
