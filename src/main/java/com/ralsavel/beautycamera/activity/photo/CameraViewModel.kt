@@ -46,10 +46,4 @@ class CameraViewModel(db: SQLDatabase) : BaseViewModel() {
         dao.deleteVideos(items.filterIsInstance<VideoEntity>())
         withContext(Dispatchers.IO) { items.forEach { File(it.path).delete() } }
     }
-
-    fun insertPhoto(path: String) {
-    }
-
-    fun insertVideo(path: String) {
-    }
 }
