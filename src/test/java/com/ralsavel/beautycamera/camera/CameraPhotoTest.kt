@@ -4,39 +4,31 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.ExifInterface
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.ralsavel.beautycamera.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.FileOutputStream
+import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class CameraPhotoTest {
-    private val camera = openCamera("2_4")
-    private val activity = camera.get()
-
-    @After
-    fun tearDown() = closeCamera(camera)
+class CameraPhotoTest : CameraTestBase() {
 
     @Test
     fun shutterSavesThePhotoWithItsWatermark() {
+        val activity = open("2_4")
         registerGallery()
         assertEquals("张三", activity.findViewById<TextView>(R.id.construction1_real_tv1).text.toString())
 
         activity.binding.cameraPrimary.performClick()
         idle()
-        assertEquals(1, recorded("photos").size)
         val success = activity.supportFragmentManager.findFragmentByTag("CameraSuccessfulDialogFragment") as DialogFragment
         assertTrue(success.dialog!!.isShowing)
 
@@ -51,6 +43,7 @@ class CameraPhotoTest {
                 saveAttributes()
             }
         }
+        assertEquals(1, recorded("photos").size)
 
         val (mime, saved) = GalleryProvider.saved.single()
         assertEquals("image/jpeg", mime)
@@ -58,12 +51,47 @@ class CameraPhotoTest {
         assertEquals(1500, photo.width)
         assertEquals(2000, photo.height)
         //水印画在左下 (x 300 起, 底边在 高-300), 其外仍是原图
-        assertNotEquals(Color.BLUE, nearest(photo.getPixel(310, 2000 - 310)))
-        assertEquals(Color.BLUE, nearest(photo.getPixel(100, 100)))
+        assertNotEquals(Color.BLUE, blue(photo.getPixel(310, 2000 - 310)))
+        assertEquals(Color.BLUE, blue(photo.getPixel(100, 100)))
 
         success.dialog!!.findViewById<View>(R.id.disagree).performClick()
         assertTrue(activity.isFinishing)
     }
 
-    private fun nearest(pixel: Int) = if (Color.blue(pixel) > 200 && Color.red(pixel) < 50) Color.BLUE else pixel
+    @Test
+    fun selfTimerCountsDownBeforeTheShot() {
+        val activity = open("2_4")
+        val toolbar = activity.binding.cameraToolbar
+        toolbar.cameraLineSlowtime.performClick()
+        assertEquals("延迟3秒", toolbar.cameraTvSlowtime.text.toString())
+        assertEquals("3", activity.binding.cameraCountdown.text.toString())
+
+        activity.binding.cameraPrimary.performClick()
+        for (left in listOf("2", "1")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(left, activity.binding.cameraCountdown.text.toString())
+        }
+        assertTrue(recorded("photos").isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor { recorded("photos").isNotEmpty() }
+        assertEquals(1, recorded("photos").size)
+        assertEquals("3", activity.binding.cameraCountdown.text.toString())
+
+        //六档之后回到无延迟
+        repeat(5) { toolbar.cameraLineSlowtime.performClick() }
+        assertEquals("无延迟", toolbar.cameraTvSlowtime.text.toString())
+        assertEquals("", activity.binding.cameraCountdown.text.toString())
+    }
+
+    @Test
+    fun flashTogglesItsLabel() {
+        val toolbar = open("2_4").binding.cameraToolbar
+        assertEquals("无闪光灯", toolbar.cameraTvFlash.text.toString())
+        toolbar.cameraLineFlash.performClick()
+        assertEquals("有闪光灯", toolbar.cameraTvFlash.text.toString())
+        toolbar.cameraLineFlash.performClick()
+        assertEquals("无闪光灯", toolbar.cameraTvFlash.text.toString())
+    }
+
+    private fun blue(pixel: Int) = if (Color.blue(pixel) > 200 && Color.red(pixel) < 50) Color.BLUE else pixel
 }

@@ -8,6 +8,9 @@ import android.content.Intent
 import android.database.Cursor
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.media.MediaCodecInfo.CodecCapabilities
+import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -17,13 +20,21 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.imagecapture.TakePictureManager
 import androidx.camera.lifecycle.ProcessCameraProvider
 import org.robolectric.RuntimeEnvironment
+import com.ralsavel.beautycamera.App.ThisApp
 import com.ralsavel.beautycamera.activity.photo.CameraActivity
 import com.ralsavel.beautycamera.photo.database.SQLDatabase
 import com.ralsavel.beautycamera.utils.common.CameraInstances
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
 
@@ -31,31 +42,62 @@ val app: Application get() = RuntimeEnvironment.getApplication()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-//一个后置摄像头 + 相机权限, 再打开拍照页
-fun openCamera(type: String, vararg permissions: String = arrayOf(Manifest.permission.CAMERA)): ActivityController<CameraActivity> {
-    val size = Size(640, 480)
-    val map = StreamConfigurationMapBuilder.newBuilder()
-        .addOutputSize(0x21, size).addOutputSize(0x22, size).addOutputSize(0x23, size).build()
-    val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-    shadowOf(characteristics).apply {
-        set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-        set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
-        set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map)
-        set(CameraCharacteristics.SENSOR_ORIENTATION, 0)
-    }
-    shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
-    shadowOf(app).grantPermissions(*permissions)
-    val intent = Intent(app, CameraActivity::class.java).putExtra("WATER_TYPE", type)
-    return Robolectric.buildActivity(CameraActivity::class.java, intent).setup().also { idle() }
-}
+//每个测试: 一个后置摄像头, 授予的权限, 再以 WATER_TYPE 打开拍照页; 之后关相机, 清掉静态状态
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class CameraTestBase {
+    private var camera: ActivityController<CameraActivity>? = null
 
-fun closeCamera(controller: ActivityController<CameraActivity>) {
-    controller.pause().stop().destroy()
-    ProcessCameraProvider.getInstance(app).get().shutdownAsync().get()
+    fun open(type: String, vararg permissions: String = arrayOf(Manifest.permission.CAMERA)): CameraActivity {
+        val size = Size(1280, 720)
+        val map = StreamConfigurationMapBuilder.newBuilder()
+            .addOutputSize(0x21, size).addOutputSize(0x22, size).addOutputSize(0x23, size).build()
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).apply {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 0)
+            set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME)
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+        shadowOf(app).grantPermissions(*permissions)
+        //录像用例要有 H.264 与 AAC 编码器
+        addEncoder(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080), CodecCapabilities.COLOR_FormatSurface)
+        addEncoder(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1))
+        val intent = Intent(app, CameraActivity::class.java).putExtra("WATER_TYPE", type)
+        camera = Robolectric.buildActivity(CameraActivity::class.java, intent).setup()
+        idle()
+        return camera!!.get()
+    }
+
+    private fun addEncoder(format: MediaFormat, vararg colorFormats: Int) {
+        val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(format).setIsEncoder(true).setColorFormats(colorFormats)
+            .setProfileLevels(arrayOf(CodecProfileLevel().apply { level = CodecProfileLevel.AVCLevel41 })).build()
+        val name = format.getString(MediaFormat.KEY_MIME) + ".encoder"
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(true).setCapabilities(capabilities).build())
+    }
+
+    @Before
+    fun resetState() {
+        ThisApp.currentCameraType = "Camera"
+        val database = SQLDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (database.get(null) as SQLDatabase?)?.close()
+        database.set(null, null)
+    }
+
+    @After
+    fun closeCamera() {
+        camera?.pause()?.stop()?.destroy()
+        ProcessCameraProvider.getInstance(app).get().shutdownAsync().get()
+        resetState()
+    }
 }
 
 //Robolectric 的相机不出图: 由测试扮演相机, 把 JPEG 写进拍照文件, 再让 CameraX 的拍照请求以"已保存"结束
 fun deliverPhoto(activity: CameraActivity, writeJpeg: (File) -> Unit) {
+    waitFor { recorded("photos").isNotEmpty() }
     writeJpeg(File(recorded("photos").last()))
     val capture = CameraInstances::class.java.getDeclaredField("imageCapture")
         .apply { isAccessible = true }.get(activity.cameraInstances)
@@ -104,6 +146,9 @@ class GalleryProvider : ContentProvider() {
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
 }
+
+fun ffmpeg(vararg args: String) =
+    ProcessBuilder(listOf("ffmpeg", "-nostdin", "-y", "-loglevel", "error") + args).inheritIO().start().waitFor()
 
 fun registerGallery() {
     GalleryProvider.saved.clear()

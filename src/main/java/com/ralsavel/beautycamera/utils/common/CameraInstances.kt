@@ -282,7 +282,7 @@ class CameraInstances {
 
         // 输入视频路径和输出视频路径
         val inputVideoPath = absolutePath
-        outputVideoPath =  "/storage/emulated/0/Android/data/com.ralsavel.beautycamera/files/Pictures/" + "processed_" + System.currentTimeMillis() + ".mp4"
+        outputVideoPath =  mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.absolutePath + "/processed_" + System.currentTimeMillis() + ".mp4"
 
         // 调用方法给视频添加水印
         addWatermarkToVideo(inputVideoPath, outputVideoPath, watermarkImagePath,contentResolver)
