@@ -73,6 +73,7 @@ class CameraActivity : BaseViewModelActivity<ActivityCameraBinding>(), FinishCam
         toolbar.cameraLineOverturn.setOnClickListener { cameraInstances.toggleCamera() }
         binding.cameraTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
+                if (recording) video()
                 ThisApp.currentCameraType = if (tab.position == 1) "Video" else "Camera"
                 cameraInstances.bottomChange()
             }
