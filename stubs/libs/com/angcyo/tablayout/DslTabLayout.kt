@@ -11,12 +11,15 @@ import android.widget.LinearLayout
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 
 class DslTabLayoutConfig {
-    var onSelectItemView: (itemView: View, index: Int, fromUser: Boolean, select: Boolean) -> Boolean =
+    private var selectItemView: (itemView: View, index: Int, fromUser: Boolean, select: Boolean) -> Boolean =
         { _, _, _, _ -> false }
 
     fun setOnSelectItemView(listener: (itemView: View, index: Int, fromUser: Boolean, select: Boolean) -> Boolean) {
-        onSelectItemView = listener
+        selectItemView = listener
     }
+
+    fun onSelectItemView(itemView: View, index: Int, fromUser: Boolean, select: Boolean) =
+        selectItemView(itemView, index, fromUser, select)
 }
 
 class DslTabLayout(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
@@ -29,6 +32,9 @@ class DslTabLayout(context: Context, attrs: AttributeSet? = null) : LinearLayout
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
     }
+
+    // Tabs added without layout params share the row equally.
+    override fun generateDefaultLayoutParams() = LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
 
     fun configTabLayoutConfig(action: DslTabLayoutConfig.() -> Unit) {
         config.action()
