@@ -888,6 +888,7 @@ public final class R {
         public static int record = 2131755220;
         public static int record_delete_confirm = 2131755221;
         public static int record_selected = 2131755222;
+        public static int server_url = 2131755232;
         public static int term_service_privacy = 2131755230;
         public static int water = 2131755231;
 

@@ -57,7 +57,7 @@ class LoginViewModel : BaseViewModel() {
         oaid: String,
         versionCode: Int
     ) {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val LoginUser = DefaultNetworkRepository.login(
                 LoginUser(
                     phone,
@@ -87,7 +87,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun getStrIpOnBack() {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val ip = DefaultNetworkRepository.getStrIpOnBack()
             Log.d(TAG, "getStrIpOnBack: "+ip)
             // An empty ip keeps whatever ThisApp already holds.

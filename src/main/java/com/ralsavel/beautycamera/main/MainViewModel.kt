@@ -39,7 +39,7 @@ class MainViewModel: BaseViewModel() {
     val version: Flow<AppVersionList> = _version
 
     fun getUserInfo_2() {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val userInfoResponse = DefaultNetworkRepository.getUserInfo()
             // Any code other than 200 is treated as a failed session. The user is logged out and
             // the code is posted to _response.
@@ -55,7 +55,7 @@ class MainViewModel: BaseViewModel() {
     }
 
     fun getPayment_2() {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             Log.d(TAG, "getPayment: 发起请求")
             val paymentResponse = DefaultNetworkRepository.getPayment(1002)
             Log.d(TAG, "getPayment: $paymentResponse")
@@ -70,7 +70,7 @@ class MainViewModel: BaseViewModel() {
     }
 
     fun loadOnlineSupportLink() {
-        // Exceptions thrown here go to coroutineExceptionHandler, unlike the two loaders above.
+        // Exceptions thrown here go to coroutineExceptionHandler.
         viewModelScope.launch(coroutineExceptionHandler) {
             val link = DefaultNetworkRepository.getOnlineSupportLink(1002.toString())
             Log.d(TAG, "loadOnlineSupportLink: ${link.data}")

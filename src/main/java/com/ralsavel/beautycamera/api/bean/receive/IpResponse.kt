@@ -1,0 +1,3 @@
+package com.ralsavel.beautycamera.api.bean.receive
+
+data class IpResponse(val ip: String)

@@ -1,0 +1,3 @@
+package com.ralsavel.beautycamera.api.bean.receive
+
+data class OnlineSupportLink(val code: Int, val message: String?, val data: String)

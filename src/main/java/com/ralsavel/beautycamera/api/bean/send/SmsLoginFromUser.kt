@@ -1,0 +1,3 @@
+package com.ralsavel.beautycamera.api.bean.send
+
+data class SmsLoginFromUser(val fromProject: Int, val phone: String)
