@@ -6,11 +6,13 @@ import com.ralsavel.beautycamera.api.bean.receive.AppVersionList
 import com.ralsavel.beautycamera.api.bean.receive.IpResponse
 import com.ralsavel.beautycamera.api.bean.receive.LoginResponse
 import com.ralsavel.beautycamera.api.bean.receive.OnlineSupportLink
+import com.ralsavel.beautycamera.api.bean.receive.OrderResponse
 import com.ralsavel.beautycamera.api.bean.receive.PaymentResponse
 import com.ralsavel.beautycamera.api.bean.receive.PhoneCodeSms
 import com.ralsavel.beautycamera.api.bean.receive.QuestionFeedBackResponse
 import com.ralsavel.beautycamera.api.bean.receive.UserInfoResponse
 import com.ralsavel.beautycamera.api.bean.send.LoginUser
+import com.ralsavel.beautycamera.api.bean.send.Order
 import com.ralsavel.beautycamera.api.bean.send.Question
 import com.ralsavel.beautycamera.api.bean.send.SmsLoginFromUser
 import com.ralsavel.beautycamera.utils.common.JSONUtil
@@ -47,6 +49,9 @@ interface NetworkApi {
 
     @POST("feedback")
     suspend fun sendFeedback(@Body question: Question): QuestionFeedBackResponse
+
+    @POST("order/create")
+    suspend fun createOrder(@Body order: Order, @Header("token") token: String? = MMKVUtils.token): OrderResponse
 }
 
 // 服务器地址取自 R.string.server_url
