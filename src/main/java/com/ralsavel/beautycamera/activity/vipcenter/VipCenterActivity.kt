@@ -33,7 +33,7 @@ class VipCenterActivity : BaseViewModelActivity<ActivityVipCenterBinding>(), Bac
     private lateinit var viewModel: VipCenterViewModel
 
     //服务器下发的支付方式
-    private var payments = listOf<PaymentItem>()
+    internal var payments = listOf<PaymentItem>()
 
     //选中的套餐 0 月度 1 年度 2 永久
     private var selectedPlan = 0
