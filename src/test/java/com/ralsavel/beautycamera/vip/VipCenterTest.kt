@@ -12,6 +12,8 @@ import com.ralsavel.beautycamera.api.bean.send.LoginUser
 import com.ralsavel.beautycamera.api.bean.send.SmsLoginFromUser
 import com.ralsavel.beautycamera.api.repository.DefaultNetworkRepository
 import com.ralsavel.beautycamera.dialog.BackBuyVipDialogFragment
+import com.ralsavel.beautycamera.network.StubServerSupport
+import com.ralsavel.beautycamera.network.StubServerSupport.waitUntil
 import com.ralsavel.beautycamera.utils.common.MMKVUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,31 +27,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class VipCenterTest {
-    private val data = File("target/stub-server/server-data.properties")
-
     /** A new user logged in on the stub server (the build starts it for the tests). */
     @Before
     fun loggedIn() {
+        StubServerSupport.awaitServer()
         val phone = "137%08d".format(Random.nextInt(100_000_000))
         runBlocking {
             val code = DefaultNetworkRepository.getPhoneCodeSms(SmsLoginFromUser(1002, phone)).data!!.sms_code
             MMKVUtils.token = DefaultNetworkRepository.login(LoginUser(phone, code, 1002, "", "", "", 1001)).data.token
         }
         MMKVUtils.isLogin = true
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** Opens the member centre, waits for the payment config and taps the year plan: the pay sheet. */
@@ -95,14 +86,10 @@ class VipCenterTest {
 
     @Test
     fun disabledChannelIsHidden() {
-        val original = data.readText()
-        data.writeText(original.replace("payment.aliPay.enable=true", "payment.aliPay.enable=false"))
-        try {
+        StubServerSupport.withData("payment.aliPay.enable", "false") {
             val (_, sheet) = openPaySheet()
             assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.vip_line_wx).visibility)
             assertEquals(View.GONE, sheet.findViewById<View>(R.id.vip_line_zfb).visibility)
-        } finally {
-            data.writeText(original)
         }
     }
 
