@@ -11,7 +11,7 @@ class PayTask(private val activity: Activity) {
         // set only by tests; taken by the next payV2 call, then back to unpaid
         @VisibleForTesting
         @Volatile
-        var testResultStatus: String? = null
+        internal var testResultStatus: String? = null
     }
 
     fun payV2(orderInfo: String, isShowPayLoading: Boolean): Map<String, String> {
