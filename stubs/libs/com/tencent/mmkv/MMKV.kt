@@ -5,13 +5,15 @@ package com.tencent.mmkv
 import android.content.Context
 import android.content.SharedPreferences
 
-class MMKV private constructor(private val prefs: SharedPreferences) {
+class MMKV private constructor() {
+    private lateinit var prefs: SharedPreferences
 
     companion object {
-        private var default: MMKV? = null
+        // One store for the process, as MMKV's; initialize points it at the application's files.
+        private val default = MMKV()
 
         fun initialize(context: Context): String {
-            default = MMKV(context.getSharedPreferences("mmkv", Context.MODE_PRIVATE))
+            default.prefs = context.getSharedPreferences("mmkv", Context.MODE_PRIVATE)
             return context.filesDir.absolutePath + "/mmkv"
         }
 
