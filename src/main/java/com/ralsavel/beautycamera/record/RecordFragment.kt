@@ -53,7 +53,7 @@ class RecordFragment : BaseViewModelFragment<RecordFragmentBinding>() {
     private fun setEditState(edit: Boolean) {
         isEdit = edit
         binding.recordIvEditChange.setImageResource(if (edit) R.mipmap.record_yes_edit else R.mipmap.record_no_edit)
-        binding.recordTvSelected.setText(if (edit) R.string.record_delete_confirm else R.string.record_selected)
+        binding.recordTvSelected.text = if (edit) "删除" else getString(R.string.record_selected)
         PhotosListFragment.callbackInstance?.onEditStateChanged(edit)
         VideosListFragment.callbackInstance?.onEditStateChanged(edit)
     }
