@@ -1,17 +1,15 @@
 package com.ralsavel.beautycamera.records
 
 import android.app.Activity
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.ralsavel.beautycamera.R
 import com.ralsavel.beautycamera.activity.photo.CameraViewModel
 import com.ralsavel.beautycamera.activity.photodetail.PhotoDetailActivity
+import com.ralsavel.beautycamera.main.MainActivity
 import com.ralsavel.beautycamera.photo.database.SQLDatabase
-import com.ralsavel.beautycamera.record.RecordFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,15 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-
-class RecordHostActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_BeautyCamera)
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.content })
-        supportFragmentManager.beginTransaction().add(R.id.content, RecordFragment.newInstance()).commitNow()
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
@@ -66,10 +55,13 @@ class RecordsTest {
         throw AssertionError("condition not met")
     }
 
-    private fun openRecords(): Activity = Robolectric.buildActivity(RecordHostActivity::class.java).setup().get()
+    // The records tab of the main screen's bottom bar.
+    private fun openRecords(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        binding.content.indicator.getChildAt(3).performClick()
+    }
 
     private fun Activity.list(page: Int): RecyclerView =
-        findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).let { pager ->
+        findViewById<ViewPager2>(R.id.viewPager).let { pager ->
             pager.currentItem = page
             waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page) != null }
             (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)!!
@@ -83,17 +75,19 @@ class RecordsTest {
 
     @Test
     fun savedPhotoIsListedAndOpensInDetail() {
-        val photo = save("a.jpg")
         val activity = openRecords()
         val list = activity.list(0)
+        // The records tab is already open when the camera saves the photo.
+        val photo = save("a.jpg")
         waitFor { list.itemCountShown() == 1 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PhotoDetailActivity::class.java.name, started.component!!.className)
         assertEquals(photo.path, started.getStringExtra("PHOTO_PATH"))
+        val toasts = ShadowToast.shownToastCount()
         Robolectric.buildActivity(PhotoDetailActivity::class.java, started).setup()
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test
