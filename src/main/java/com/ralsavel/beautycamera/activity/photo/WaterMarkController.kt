@@ -48,10 +48,10 @@ class WaterMarkController(
             "2_1", "2_4", "2_5", "3_1", "3_5", "4_1", "5_1"
         )
 
-        fun layoutOf(type: String) = if (type in OWN_LAYOUTS) type else type.substringBefore('_') + "_1"
+        private fun layoutOf(type: String) = if (type in OWN_LAYOUTS) type else type.substringBefore('_') + "_1"
 
         //3_1 没有自己的修改弹窗, 它的六行与 4_1 相同
-        fun sheetOf(layout: String) = if (layout == "3_1") "4_1" else layout
+        private fun sheetOf(layout: String) = if (layout == "3_1") "4_1" else layout
     }
 
     val layout = layoutOf(waterType)
