@@ -95,7 +95,7 @@ abstract class CameraTestBase {
     }
 }
 
-//Robolectric 的相机不出图: 由测试扮演相机, 把 JPEG 写进拍照文件, 再让 CameraX 的拍照请求以"已保存"结束
+//Robolectric 的相机不出图: 由测试扮演相机, 把 JPEG 写进拍照文件, 再以 CameraX 拍照请求的"已保存"回调告诉应用
 fun deliverPhoto(activity: CameraActivity, writeJpeg: (File) -> Unit) {
     waitFor { recorded("photos").isNotEmpty() }
     writeJpeg(File(recorded("photos").last()))
@@ -103,11 +103,7 @@ fun deliverPhoto(activity: CameraActivity, writeJpeg: (File) -> Unit) {
         .apply { isAccessible = true }.get(activity.cameraInstances)
     val manager = ImageCapture::class.java.getDeclaredMethod("getTakePictureManager")
         .apply { isAccessible = true }.invoke(capture) as TakePictureManager
-    manager.capturingRequest!!.apply {
-        onCaptureStarted()
-        onImageCaptured()
-        onFinalResult(ImageCapture.OutputFileResults(null))
-    }
+    manager.capturingRequest!!.takePictureRequest.onDiskCallback!!.onImageSaved(ImageCapture.OutputFileResults(null))
     idle()
 }
 
