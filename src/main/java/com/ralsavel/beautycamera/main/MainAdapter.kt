@@ -21,7 +21,7 @@ class MainAdapter(fragmentActivity: FragmentActivity, private val count: Int) : 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             1-> WaterFragment.newInstance()
-            2-> MeFragment.newInstance()
+            2-> WaterFragment.newInstance()
             3-> RecordFragment.newInstance()
             4-> MeFragment.newInstance()
             else -> {

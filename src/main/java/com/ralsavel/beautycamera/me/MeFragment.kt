@@ -40,10 +40,9 @@ class MeFragment : BaseViewModelFragment<MeFragmentBinding>() {
 
     override fun initDatum() {
         super.initDatum()
-        // The owner is this fragment, so this MainViewModel is not shared with the hosting
-        // activity.
-        viewModel = ViewModelProvider(this)[MainViewModel::class.java]
-        initViewModel(viewModel)
+        // The owner is the hosting activity, so this is MainActivity's MainViewModel: MainActivity
+        // collects its version answer and already shows its errors.
+        viewModel = ViewModelProvider(requireActivity())[MainViewModel::class.java]
     }
 
     override fun initListeners() {
