@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 
 class DslTabLayoutConfig {
-    var onSelectItemView: (itemView: View, index: Int, fromUser: Boolean, select: Boolean) -> Boolean =
+    internal var onSelectItemView: (itemView: View, index: Int, fromUser: Boolean, select: Boolean) -> Boolean =
         { _, _, _, _ -> false }
 
     fun setOnSelectItemView(listener: (itemView: View, index: Int, fromUser: Boolean, select: Boolean) -> Boolean) {
