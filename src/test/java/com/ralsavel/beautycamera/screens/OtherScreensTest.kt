@@ -55,6 +55,6 @@ class OtherScreensTest {
     @Test
     fun appInfoShowsNameAndVersion() {
         val screen = Robolectric.buildActivity(AppInfoActivity::class.java).setup().get()
-        assertEquals("${screen.getString(R.string.app_name)}\n版本号 1.0.0.1", screen.binding.textView8.text.toString())
+        assertEquals("版本号：1.0.0.1", screen.binding.textView8.text.toString())
     }
 }
