@@ -38,6 +38,8 @@ class DslTabLayout(context: Context, attrs: AttributeSet? = null) : LinearLayout
     // an earlier tab does not keep the tab from being selected.
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
+        // The tabs share the row equally (the app inflates them without a parent).
+        child.layoutParams = LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
         for (i in 0 until childCount) {
             getChildAt(i).setOnClickListener { setCurrentItem(i, true) }
         }
