@@ -442,7 +442,7 @@ class CameraInstances {
         return photoFile
     }
 
-    private fun combineImages(background: Bitmap, watermark: Bitmap): Bitmap {
+    fun combineImages(background: Bitmap, watermark: Bitmap): Bitmap {
         // 创建一个与背景图片相同大小的新图片
         val finalBitmap = Bitmap.createBitmap(background.width, background.height, background.config)
         val canvas = Canvas(finalBitmap)
@@ -515,7 +515,7 @@ class CameraInstances {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
-    private fun createWatermarkBitmap(view: View): Bitmap {
+    fun createWatermarkBitmap(view: View): Bitmap {
         // 创建位图
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
