@@ -15,6 +15,7 @@ import com.ralsavel.beautycamera.camera.idle
 import com.ralsavel.beautycamera.camera.recorded
 import com.ralsavel.beautycamera.camera.waitFor
 import com.ralsavel.beautycamera.utils.common.MMKVUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +41,9 @@ class AddLocalTest {
     private val activity = Robolectric.buildActivity(
         AddLocalActivity::class.java, Intent(app, AddLocalActivity::class.java).putExtra("WATER_TYPE", "2_4")
     ).setup().get()
+
+    @After
+    fun tearDown() = closeRecords()
 
     @Test
     fun pickedPhotoGetsTheEditedOverlayAndIsSaved() {

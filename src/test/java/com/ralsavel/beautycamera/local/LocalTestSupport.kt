@@ -14,11 +14,16 @@ import com.ralsavel.beautycamera.utils.common.MMKVUtils
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-//每个测试: 空的记录库, 未选图片, 新的相册替身
-fun freshStart() {
+//关闭记录库, 下次打开的是本测试应用的新库
+fun closeRecords() {
     val field = SQLDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (field.get(null) as SQLDatabase?)?.close()
     field.set(null, null)
+}
+
+//每个测试: 空的记录库, 未选图片, 新的相册替身
+fun freshStart() {
+    closeRecords()
     MMKVUtils.localUri = null
     registerGallery()
 }

@@ -7,6 +7,7 @@ import com.ralsavel.beautycamera.activity.photodetail.PhotoDetailActivity
 import com.ralsavel.beautycamera.camera.GalleryProvider
 import com.ralsavel.beautycamera.camera.recorded
 import com.ralsavel.beautycamera.camera.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -31,6 +32,9 @@ class WaterMontageTest {
         grid.getChildAt(grid.childCount - 1).performClick()
         activity.answerPicker(*uris)
     }
+
+    @After
+    fun tearDown() = closeRecords()
 
     @Test
     fun twoPhotosJoinTopToBottomAtTheFirstWidth() {
