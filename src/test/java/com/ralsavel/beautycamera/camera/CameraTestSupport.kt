@@ -67,7 +67,9 @@ abstract class CameraTestBase {
         addEncoder(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1))
         val intent = Intent(app, CameraActivity::class.java).putExtra("WATER_TYPE", type)
         camera = Robolectric.buildActivity(CameraActivity::class.java, intent).setup()
-        idle()
+        //相机提供者异步到达, 之前不能切换闪光灯、镜头或模式
+        val provider = CameraInstances::class.java.getDeclaredField("cameraProvider").apply { isAccessible = true }
+        waitFor { provider.get(camera!!.get().cameraInstances) != null }
         return camera!!.get()
     }
 
