@@ -9,20 +9,12 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.android.material.tabs.TabLayoutMediator
 import com.ralsavel.beautycamera.activity.photo.product.WaterMarkBase
+import com.ralsavel.beautycamera.activity.watertemplate.WaterTemplateActivity
 import com.ralsavel.beautycamera.databinding.CameraWaterDialogChangeWaterBinding
 import com.ralsavel.beautycamera.databinding.CameraWaterDialogLocationBinding
-import com.ralsavel.beautycamera.fragment.water.all.WaterMarkAllFragment
-import com.ralsavel.beautycamera.fragment.water.engineeringconstruction.WaterMarkEngineeringConstructionFragment
-import com.ralsavel.beautycamera.fragment.water.festival.WaterMarkFestivalFragment
-import com.ralsavel.beautycamera.fragment.water.livecommon.WaterMarkLiveCommonFragment
-import com.ralsavel.beautycamera.fragment.water.logistics.WaterMarkLogisticsFragment
-import com.ralsavel.beautycamera.fragment.water.work.WaterMarkWorkFragment
-import com.ralsavel.beautycamera.utils.common.DataUtil
 import com.ralsavel.beautycamera.utils.common.MMKVUtils
 import com.ralsavel.beautycamera.view.SwitchButton
 import java.lang.reflect.Field
@@ -162,24 +154,9 @@ class WaterMarkController(
 
     //更换水印: 与水印模板页相同的六个分类网格, 点卡片打开新类型并关闭当前页
     class ChangeWaterSheet : BottomSheetDialogFragment() {
-        private val pages = listOf(
-            WaterMarkAllFragment::newInstance,
-            WaterMarkLiveCommonFragment::newInstance,
-            WaterMarkWorkFragment::newInstance,
-            WaterMarkEngineeringConstructionFragment::newInstance,
-            WaterMarkLogisticsFragment::newInstance,
-            WaterMarkFestivalFragment::newInstance
-        )
-
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             val binding = CameraWaterDialogChangeWaterBinding.inflate(inflater, container, false)
-            binding.pager.adapter = object : FragmentStateAdapter(this) {
-                override fun getItemCount() = pages.size
-                override fun createFragment(position: Int) = pages[position]()
-            }
-            TabLayoutMediator(binding.indicator1, binding.pager) { tab, position ->
-                tab.text = DataUtil.categories[position].name
-            }.attach()
+            WaterTemplateActivity.attachCategories(childFragmentManager, lifecycle, binding.pager, binding.indicator1)
             binding.bottomLinearLayout.setOnClickListener { dismiss() }
             return binding.root
         }
