@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.ralsavel.beautycamera.App.ThisApp
-import com.ralsavel.beautycamera.activity.base.BaseViewModelActivity
+import com.ralsavel.beautycamera.activity.base.BaseTitleActivity
 import com.ralsavel.beautycamera.activity.photo.CameraViewModel
 import com.ralsavel.beautycamera.activity.photo.CameraViewModelFactory
 import com.ralsavel.beautycamera.activity.photo.WaterMarkController
@@ -22,7 +22,7 @@ import com.ralsavel.beautycamera.utils.common.ToastUtil
 import com.ralsavel.beautycamera.utils.common.savePhotoToGallery
 
 //本地水印: 从相册选图片或视频, 加上水印, 图片可保存
-class AddLocalActivity : BaseViewModelActivity<ActivityAddLocalBinding>(), FinishLocalListener,
+class AddLocalActivity : BaseTitleActivity<ActivityAddLocalBinding>(), FinishLocalListener,
     PermissionBackListener {
     companion object {
         var finishLocalListener: FinishLocalListener? = null
@@ -45,6 +45,7 @@ class AddLocalActivity : BaseViewModelActivity<ActivityAddLocalBinding>(), Finis
     }
 
     override fun initViews() {
+        super.initViews()
         instance = this
         finishLocalListener = this
         permissionBackPrimary = this
@@ -61,7 +62,6 @@ class AddLocalActivity : BaseViewModelActivity<ActivityAddLocalBinding>(), Finis
     }
 
     override fun initListeners() {
-        binding.waterMontageToolbar.back.setOnClickListener { finish() }
         binding.openAlbum.setOnClickListener { PermissionUtils.checkAndRequestPermissionsReadWrite(this) }
         binding.updateWater.setOnClickListener { waterMark.showUpdateSheet() }
         binding.cameraUpdateWater.setOnClickListener { waterMark.showUpdateSheet() }

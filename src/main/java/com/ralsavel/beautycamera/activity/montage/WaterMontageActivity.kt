@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.ralsavel.beautycamera.R
-import com.ralsavel.beautycamera.activity.base.BaseViewModelActivity
+import com.ralsavel.beautycamera.activity.base.BaseTitleActivity
 import com.ralsavel.beautycamera.activity.photo.CameraViewModel
 import com.ralsavel.beautycamera.activity.photo.CameraViewModelFactory
 import com.ralsavel.beautycamera.activity.photodetail.PhotoDetailActivity
@@ -20,7 +20,7 @@ import com.ralsavel.beautycamera.utils.common.ToastUtil
 import com.ralsavel.beautycamera.utils.common.savePhotoToGallery
 
 //水印拼接: 选多张图片, 从上到下拼成一张 (都缩放到第一张的宽度)
-class WaterMontageActivity : BaseViewModelActivity<ActivityWaterMontageEnterBinding>() {
+class WaterMontageActivity : BaseTitleActivity<ActivityWaterMontageEnterBinding>() {
 
     private val photos = mutableListOf<Uri>()
     private lateinit var viewModel: CameraViewModel
@@ -31,6 +31,7 @@ class WaterMontageActivity : BaseViewModelActivity<ActivityWaterMontageEnterBind
     }
 
     override fun initViews() {
+        super.initViews()
         showPhotos()
     }
 
@@ -40,7 +41,6 @@ class WaterMontageActivity : BaseViewModelActivity<ActivityWaterMontageEnterBind
     }
 
     override fun initListeners() {
-        binding.waterMontageToolbar.back.setOnClickListener { finish() }
         binding.waterMontageToolbar.waterMontageEnterButton.setOnClickListener { montage() }
     }
 

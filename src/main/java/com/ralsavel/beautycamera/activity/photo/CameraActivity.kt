@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.ralsavel.beautycamera.App.ThisApp
-import com.ralsavel.beautycamera.activity.base.BaseViewModelActivity
+import com.ralsavel.beautycamera.activity.base.BaseTitleActivity
 import com.ralsavel.beautycamera.activity.photo.interfaces.FinishCameraListener
 import com.ralsavel.beautycamera.activity.photo.interfaces.PermissionBackListener
 import com.ralsavel.beautycamera.activity.photo.interfaces.SuccessCameraListener
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class CameraActivity : BaseViewModelActivity<ActivityCameraBinding>(), FinishCameraListener,
+class CameraActivity : BaseTitleActivity<ActivityCameraBinding>(), FinishCameraListener,
     SuccessCameraListener, VideoInsertListener, PermissionBackListener {
 
     companion object {
@@ -45,6 +45,7 @@ class CameraActivity : BaseViewModelActivity<ActivityCameraBinding>(), FinishCam
     private var countdown: Job? = null
 
     override fun initViews() {
+        super.initViews()
         instance = this
         finishCameraListener = this
         successCameraListener = this
@@ -65,7 +66,6 @@ class CameraActivity : BaseViewModelActivity<ActivityCameraBinding>(), FinishCam
 
     override fun initListeners() {
         val toolbar = binding.cameraToolbar
-        toolbar.back.setOnClickListener { finish() }
         toolbar.cameraLineFlash.setOnClickListener { cameraInstances.flashChange(toolbar.cameraIvFlash, toolbar.cameraTvFlash) }
         toolbar.cameraLineSlowtime.setOnClickListener {
             cameraInstances.slowTimeChange(toolbar.cameraIvSlowtime, toolbar.cameraTvSlowtime, binding.cameraCountdown)
