@@ -2,6 +2,7 @@ package com.ralsavel.beautycamera.network
 
 import android.view.View
 import com.ralsavel.beautycamera.login.LoginActivity
+import com.ralsavel.beautycamera.main.MainActivity
 import com.ralsavel.beautycamera.network.StubServerSupport.waitUntil
 import com.ralsavel.beautycamera.utils.common.MMKVUtils
 import org.junit.Assert.assertEquals
@@ -80,5 +81,14 @@ class LoginTest {
         val activity = askCode("13812345678", agree = false)
         assertEquals("请勾选阅读并同意 《用户协议》 《隐私政策》", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, activity.binding.buttonGetCode.visibility)
+    }
+
+    @Test
+    fun staleTokenLogsOutAndShowsTheServersCode() {
+        MMKVUtils.isLogin = true
+        MMKVUtils.token = "a token the server no longer knows"
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil { !MMKVUtils.isLogin }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "服务器错误，错误码：401" }
     }
 }

@@ -32,7 +32,10 @@ class VersionCheckTest {
         StubServerSupport.withData("version.code", "1002") {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             waitUntil { updateDialog(activity) != null }
-            updateDialog(activity)!!.requireDialog().findViewById<View>(R.id.update_app_agree).performClick()
+            val dialog = updateDialog(activity)!!.requireDialog()
+            // the window keeps its layout's 300dp width instead of wrapping the text
+            assertTrue(dialog.window!!.decorView.width >= 300 * activity.resources.displayMetrics.density)
+            dialog.findViewById<View>(R.id.update_app_agree).performClick()
 
             val app = shadowOf(RuntimeEnvironment.getApplication())
             waitUntil { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
