@@ -117,4 +117,9 @@ class HomeFragment : BaseViewModelFragment<HomeFragment2Binding>(){
         }, 4000L)
     }
 
+    override fun onDestroyView() {
+        // A recreated view starts its own loop in initBanner.
+        bannerHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }

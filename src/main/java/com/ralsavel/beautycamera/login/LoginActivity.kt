@@ -313,4 +313,9 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding>(), LoginChange
         finish()
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        super.onDestroy()
+    }
+
 }

@@ -1,6 +1,7 @@
 package com.ralsavel.beautycamera.splash
 
 import android.app.Activity
+import androidx.lifecycle.lifecycleScope
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralsavel.beautycamera.activity.base.BaseViewModelActivity
 import com.ralsavel.beautycamera.databinding.ActivitySplashBinding
@@ -9,7 +10,6 @@ import com.ralsavel.beautycamera.guide.GuideActivity
 import com.ralsavel.beautycamera.main.MainActivity
 import com.ralsavel.beautycamera.utils.common.MMKVUtils
 import com.ralsavel.beautycamera.utils.superui.SuperDarkUtil
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,9 +33,9 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding>(), CloseList
         }
         //非第一次进入App显示
         if (!MMKVUtils.isFirstApp){
-            // GlobalScope is not cancelled with this activity, so the delayed switch runs even if
-            // the splash is destroyed first.
-            GlobalScope.launch {
+            // lifecycleScope is cancelled with this activity, so a splash left before the delay
+            // opens nothing.
+            lifecycleScope.launch {
                 delay(1700)
                 startActivity(MainActivity::class.java)
                 finish()
@@ -65,7 +65,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding>(), CloseList
     override fun closeSplashActivity() {
 
         //延迟后进入引导页并关闭当前Activity
-        GlobalScope.launch {
+        lifecycleScope.launch {
             delay(1700)
             startActivity(GuideActivity::class.java)
             finish()

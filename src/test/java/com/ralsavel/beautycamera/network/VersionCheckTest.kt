@@ -5,6 +5,7 @@ import android.view.View
 import com.ralsavel.beautycamera.R
 import com.ralsavel.beautycamera.dialog.UpdateAppDialogFragment
 import com.ralsavel.beautycamera.main.MainActivity
+import com.ralsavel.beautycamera.me.MeFragment
 import com.ralsavel.beautycamera.network.StubServerSupport.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -53,6 +54,14 @@ class VersionCheckTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             waitUntil { ShadowLog.getLogsForTag("MainActivity").any { it.msg == "handlerUpdate: 最新版本" } }
             assertTrue(updateDialog(activity) == null)
+
+            // the Me page's version row asks again, and MainActivity offers the newer version
+            activity.binding.content.indicator.getChildAt(4).performClick()
+            waitUntil { activity.supportFragmentManager.findFragmentByTag("f4") != null }
+            StubServerSupport.withData("version.code", "1002") {
+                (activity.supportFragmentManager.findFragmentByTag("f4") as MeFragment).binding.meLine5.performClick()
+                waitUntil { updateDialog(activity) != null }
+            }
         }
     }
 }

@@ -92,6 +92,13 @@ class MainScreensTest {
         assertEquals(0, banner.currentItem)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(1, banner.currentItem)
+
+        // a recreated view runs one loop, not its own plus the old view's
+        val home = page(0)!!
+        main.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(2, (home as HomeFragment).binding.list.currentItem)
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
@@ -38,10 +39,9 @@ class StartScreensTest {
     private fun termsDialog(splash: SplashActivity) =
         splash.supportFragmentManager.findFragmentByTag("TermServiceDialogFragment") as DialogFragment?
 
-    // The splash switches screens after 1.7 s on a GlobalScope thread.
+    // The splash switches screens after 1.7 s.
     private fun nextAfterSplashDelay(splash: SplashActivity): String {
-        Thread.sleep(2500)
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700))
         return shadowOf(splash).nextStartedActivity.component!!.className
     }
 

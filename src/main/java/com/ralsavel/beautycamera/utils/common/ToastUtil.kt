@@ -10,7 +10,7 @@ object ToastUtil {
         // Cancelling the previous toast lets a new message replace it at once instead of queueing
         // behind it.
         currentToast?.cancel()
-        currentToast = Toast.makeText(context, message, duration)
+        currentToast = Toast.makeText(context.applicationContext, message, duration)
         currentToast?.show()
     }
 }
