@@ -149,10 +149,10 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding>(), LoginChange
                 val code = binding.editTextCode.text.toString()
                 // ip and oaid are read from ThisApp at click time, so they hold whatever has been
                 // stored there by then.
-                val getIp = ThisApp.ip
+                val ip = ThisApp.ip
                 val oaid = ThisApp.oaid
-                Log.d("LoginActivity", "clickPrimary: $getIp")
-                viewModel.login(phone, code, 1002, "vivo", getIp, oaid, 1001)
+                Log.d("LoginActivity", "clickPrimary: $ip")
+                viewModel.login(phone, code, 1002, "vivo", ip, oaid, 1001)
 
             } else {
                 shortToast("请勾选阅读并同意 《用户协议》 《隐私政策》")

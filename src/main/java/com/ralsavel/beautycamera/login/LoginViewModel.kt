@@ -32,18 +32,18 @@ class LoginViewModel : BaseViewModel() {
     fun getCode(phone: String) {
         Log.d(TAG, "getCode: 进入了发送验证码")
         viewModelScope.launch(coroutineExceptionHandler) {
-            val create = DefaultNetworkRepository.getPhoneCodeSms(
+            val response = DefaultNetworkRepository.getPhoneCodeSms(
                 SmsLoginFromUser(1002, phone)
             )
             // Only code 200 counts as success; on any other code nothing is emitted, so collectors
             // of code never hear of the failure.
-            if (create.code != 200) {
-                Log.d(TAG, "错误: " + create.message);
-                Log.d(TAG, "错误: " + create.code);
+            if (response.code != 200) {
+                Log.d(TAG, "错误: " + response.message);
+                Log.d(TAG, "错误: " + response.code);
                 return@launch
             }
-            _code.emit(create)
-            Log.d(TAG, "loginmessage" + "getCode: " + create.code)
+            _code.emit(response)
+            Log.d(TAG, "loginmessage" + "getCode: " + response.code)
 
         }
     }
@@ -58,7 +58,7 @@ class LoginViewModel : BaseViewModel() {
         versionCode: Int
     ) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val LoginUser = DefaultNetworkRepository.login(
+            val response = DefaultNetworkRepository.login(
                 LoginUser(
                     phone,
                     inputCode,
@@ -69,19 +69,19 @@ class LoginViewModel : BaseViewModel() {
                     versionCode
                 )
             )
-            Log.d(TAG, "loginmessage: " + LoginUser.code)
-            if (LoginUser.code != 200) {
-                Log.d(TAG, "loginmessage" + "2: " + LoginUser.code)
-                Log.d(TAG, "loginmessage" + "3: " + LoginUser.message)
+            Log.d(TAG, "loginmessage: " + response.code)
+            if (response.code != 200) {
+                Log.d(TAG, "loginmessage" + "2: " + response.code)
+                Log.d(TAG, "loginmessage" + "3: " + response.message)
                 _error.emit(0)
                 return@launch
             }
             // Token and login flag are stored before emitting 1, so a collector reacting to
             // success can already read them.
-            MMKVUtils.token = LoginUser.data.token
+            MMKVUtils.token = response.data.token
             MMKVUtils.isLogin = true
             _error.emit(1)
-            Log.d(TAG, "loginmessage" + "1: " + LoginUser.code)
+            Log.d(TAG, "loginmessage" + "1: " + response.code)
 
         }
     }

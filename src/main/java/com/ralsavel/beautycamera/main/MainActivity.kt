@@ -3,7 +3,6 @@ package com.ralsavel.beautycamera.main
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.util.Log
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
@@ -67,7 +66,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>(), UpdateAppList
             return
         }
         if (MMKVUtils.isLogin) {
-            viewModel.getUserInfo_2()
+            viewModel.getUserInfo()
         }
     }
 
@@ -138,13 +137,13 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>(), UpdateAppList
         }
         viewModel.getAppVersions()
         ThisApp.getOAID()
-        viewModel.getPayment_2()
+        viewModel.getPayment()
         loadingUserInfo()
     }
     fun loadingUserInfo(){
         if (MMKVUtils.isLogin) {
             Log.d(TAG, "loadingUserInfo: ")
-            viewModel.getUserInfo_2()
+            viewModel.getUserInfo()
         }
     }
     private fun initInterFace() {
@@ -172,18 +171,16 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding>(), UpdateAppList
                 // Index 2 gets the middle item, so indicatorTitles[2] and indicatorIcons[2] are
                 // never applied, and its click only logs.
                 if (i == 2) {
-                    val inflate = ItemMidBinding.inflate(layoutInflater)
-                    val rootView: View = inflate.root
-                    binding.content.indicator.addView(rootView)
-                    inflate.root.setOnClickListener {
+                    val itemBinding = ItemMidBinding.inflate(layoutInflater)
+                    binding.content.indicator.addView(itemBinding.root)
+                    itemBinding.root.setOnClickListener {
                         Log.d(TAG, "initNavigationBottom: 店家了")
                     }
                 } else {
-                    val inflate = ItemTabBinding.inflate(layoutInflater)
-                    inflate.content.setText(indicatorTitles[i])
-                    inflate.icon.setImageResource(indicatorIcons[i])
-                    val rootView: View = inflate.root
-                    binding.content.indicator.addView(rootView)
+                    val itemBinding = ItemTabBinding.inflate(layoutInflater)
+                    itemBinding.content.setText(indicatorTitles[i])
+                    itemBinding.icon.setImageResource(indicatorIcons[i])
+                    binding.content.indicator.addView(itemBinding.root)
                 }
             }
         }

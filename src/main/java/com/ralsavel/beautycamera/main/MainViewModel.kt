@@ -38,7 +38,7 @@ class MainViewModel: BaseViewModel() {
     private val _version = MutableSharedFlow<AppVersionList>()
     val version: Flow<AppVersionList> = _version
 
-    fun getUserInfo_2() {
+    fun getUserInfo() {
         viewModelScope.launch(coroutineExceptionHandler) {
             val userInfoResponse = DefaultNetworkRepository.getUserInfo()
             // Any code other than 200 is treated as a failed session. The user is logged out and
@@ -54,7 +54,7 @@ class MainViewModel: BaseViewModel() {
         }
     }
 
-    fun getPayment_2() {
+    fun getPayment() {
         viewModelScope.launch(coroutineExceptionHandler) {
             Log.d(TAG, "getPayment: 发起请求")
             val paymentResponse = DefaultNetworkRepository.getPayment(1002)

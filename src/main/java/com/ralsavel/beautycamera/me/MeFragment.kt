@@ -144,8 +144,8 @@ class MeFragment : BaseViewModelFragment<MeFragmentBinding>() {
 
         //监听登录状态变化，刷新界面
         receiveEvent<LoginStatusChangedEvent> { event ->
-            isLogin = event.b
-            Log.d(TAG,"initListeners: ${event.b}")
+            isLogin = event.isLogin
+            Log.d(TAG,"initListeners: ${event.isLogin}")
             // A login change redoes both the texts and the visibility, while a userInfo update
             // only refreshes the texts.
             initAllLayout()

@@ -69,13 +69,13 @@ class VipCenterActivity : BaseViewModelActivity<ActivityVipCenterBinding>(), Bac
             when (event.payResult.resultStatus) {
                 "9000" -> {
                     "支付成功".shortToast()
-                    mainViewModel.getUserInfo_2()
+                    mainViewModel.getUserInfo()
                 }
                 "6001" -> getString(R.string.error_pay_cancel).shortToast()
                 else -> getString(R.string.error_pay_failed).shortToast()
             }
         }
-        mainViewModel.getPayment_2()
+        mainViewModel.getPayment()
     }
 
     override fun initListeners() {
