@@ -56,7 +56,7 @@ class CameraInstances {
 
     private lateinit var cameraProvider: ProcessCameraProvider
     private var lensFacing = CameraSelector.LENS_FACING_BACK
-    private var flashBoolean = ImageCapture.FLASH_MODE_OFF
+    private var flashMode = ImageCapture.FLASH_MODE_OFF
     private var videoCapture: VideoCapture<Recorder>? = null
     private lateinit var imageCapture: ImageCapture
     private var firstToast_video = true
@@ -134,7 +134,7 @@ class CameraInstances {
             .build()
 
         imageCapture = ImageCapture.Builder()
-            .setFlashMode(flashBoolean)
+            .setFlashMode(flashMode)
             .build()
 
         // mContext must be a LifecycleOwner, such as an activity; otherwise this cast throws
@@ -170,7 +170,7 @@ class CameraInstances {
 
     /**
      * mFlashIndex starts at 1, which is the "无闪光灯" label, matching FLASH_MODE_OFF. The index and
-     * flashBoolean flip separately, so they stay in step only while mFlashResource has two
+     * flashMode flip separately, so they stay in step only while mFlashResource has two
      * entries, e.g. index 1→0 together with OFF→ON.
      */
     fun flashChange(cameraIvFlash: ImageView, cameraTvFlash: TextView) {
@@ -182,8 +182,8 @@ class CameraInstances {
             0 -> cameraTvFlash.text = "有闪光灯"
             1 -> cameraTvFlash.text = "无闪光灯"
         }
-        flashBoolean =
-            if (flashBoolean == ImageCapture.FLASH_MODE_OFF) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
+        flashMode =
+            if (flashMode == ImageCapture.FLASH_MODE_OFF) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
         // The flash mode is fixed when ImageCapture is built, so the use cases are rebuilt to
         // apply it.
         cameraProvider.unbindAll()
@@ -272,7 +272,7 @@ class CameraInstances {
 
     fun addVideoWater(absolutePath: String,leftCornerView: View, contentResolver: ContentResolver) {
         // 创建水印位图
-        val watermarkBitmap = createWatermarkBitmap2(leftCornerView)
+        val watermarkBitmap = createSmallWatermarkBitmap(leftCornerView)
 
         // 水印图片路径
         val watermarkImagePath = "${mContext.cacheDir.absolutePath}/watermark.png"
@@ -280,19 +280,18 @@ class CameraInstances {
         // 保存水印位图为 PNG 文件
         saveBitmapAsPng(watermarkBitmap, watermarkImagePath)
 
-        // 输入视频路径和输出视频路径
-        val inputVideoPath = absolutePath
+        // 输出视频路径
         outputVideoPath =  mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.absolutePath + "/processed_" + System.currentTimeMillis() + ".mp4"
 
         // 调用方法给视频添加水印
-        addWatermarkToVideo(inputVideoPath, outputVideoPath, watermarkImagePath,contentResolver)
+        addWatermarkToVideo(absolutePath, outputVideoPath, watermarkImagePath,contentResolver)
     }
 
     /**
      * The view must already be laid out; a width or height of 0 makes createBitmap throw. The
      * result is half size with integer division, e.g. 401x120 becomes 200x60.
      */
-    fun createWatermarkBitmap2(view: View): Bitmap {
+    fun createSmallWatermarkBitmap(view: View): Bitmap {
         // 创建位图
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -409,16 +408,13 @@ class CameraInstances {
                     val bitmap = BitmapFactory.decodeFile(imageFilePath)
 
                     Log.d(TAG, "onImageSaved: ${photoFile.absolutePath}")
-                    val SelectedBitmap = rotateBitmap(bitmap, orientation ?: 0)
-
-                    // 从布局中获取要叠加的 View
-                    val watermarkView = leftCornerView
+                    val rotatedBitmap = rotateBitmap(bitmap, orientation ?: 0)
 
                     // 创建水印图片
-                    val watermarkBitmap = createWatermarkBitmap(watermarkView)
+                    val watermarkBitmap = createWatermarkBitmap(leftCornerView)
 
                     // 叠加图片
-                    val finalBitmap = combineImages(SelectedBitmap, watermarkBitmap)
+                    val finalBitmap = combineImages(rotatedBitmap, watermarkBitmap)
 
                     // 保存拼接后的图片到本地
                     try {
@@ -453,8 +449,8 @@ class CameraInstances {
         // Fixed offsets. The watermark's bottom-left corner sits at x=300, 300 px above the image
         // bottom. For example, with a height of 4000 and a 400x120 view scaled to 800x240, the top
         // is drawn at 4000-300-240=3460.
-        val randomX = 300f
-        val randomY = background.height.toFloat() -300f
+        val watermarkLeft = 300f
+        val watermarkBottom = background.height.toFloat() -300f
 
         // 创建一个释放固定参数的缩放矩阵
         val matrix = Matrix().apply {
@@ -475,7 +471,7 @@ class CameraInstances {
         )
 
         // 绘制水印图片
-        canvas.drawBitmap(scaledWatermark, randomX, randomY-scaledWatermark.height, null)
+        canvas.drawBitmap(scaledWatermark, watermarkLeft, watermarkBottom-scaledWatermark.height, null)
 
         return finalBitmap
     }

@@ -8,7 +8,7 @@ object MMKVUtils {
      * Lazy, so MMKV must be initialised before the first property access. The !! throws if no
      * default instance exists.
      */
-    val p: MMKV by lazy {
+    val mmkv: MMKV by lazy {
         //使用 默认的 MMKV 实例
         MMKV.defaultMMKV()!!
     }
@@ -17,48 +17,48 @@ object MMKVUtils {
      * Stored under the key "user". The fixed default is returned while nothing has been saved.
      */
     var historyLocation: String?
-        get() = p.decodeString(HISTORY_LOCATION, "示例省示例市示例区示例路1号")!! // 第二个参数用于指定默认值, 防止未曾存入keyName时返回null
+        get() = mmkv.decodeString(HISTORY_LOCATION, "示例省示例市示例区示例路1号")!! // 第二个参数用于指定默认值, 防止未曾存入keyName时返回null
         set(value) {
-            p.encode(HISTORY_LOCATION, value)
+            mmkv.encode(HISTORY_LOCATION, value)
         }
 
     /**
      * Only the token is removed; isLogin keeps its value.
      */
     fun logout() {
-        p.removeValueForKey(TOKEN)
+        mmkv.removeValueForKey(TOKEN)
     }
 
     var token: String?
-        get() = p.decodeString(TOKEN)
+        get() = mmkv.decodeString(TOKEN)
         set(value) {
-            p.encode(TOKEN, value)
+            mmkv.encode(TOKEN, value)
         }
 
 
     var isLogin:Boolean
-        get() = p.decodeBool(ISLOGIN,false)
-        set(value) { p.encode(ISLOGIN, value) }
+        get() = mmkv.decodeBool(ISLOGIN,false)
+        set(value) { mmkv.encode(ISLOGIN, value) }
 
 
     /**
      * Defaults to true, so an install that never wrote this key counts as a first run.
      */
     var isFirstApp: Boolean
-        get() = p.decodeBool(ISFIRSTAPP,true)
-        set(value) { p.encode(ISFIRSTAPP, value) }
+        get() = mmkv.decodeBool(ISFIRSTAPP,true)
+        set(value) { mmkv.encode(ISFIRSTAPP, value) }
 
     var isAcceptTermsService: Boolean
-        get() = p.decodeBool(AcceptTermsService,false)
-        set(value) { p.encode(AcceptTermsService, value) }
+        get() = mmkv.decodeBool(AcceptTermsService,false)
+        set(value) { mmkv.encode(AcceptTermsService, value) }
 
     /**
      * Returns "DEFAULT_URI" until a value is stored.
      */
     var localUri: String?
-        get() = p.decodeString(LOCAL_URI, "DEFAULT_URI")!! // 第二个参数用于指定默认值, 防止未曾存入keyName时返回null
+        get() = mmkv.decodeString(LOCAL_URI, "DEFAULT_URI")!! // 第二个参数用于指定默认值, 防止未曾存入keyName时返回null
         set(value) {
-            p.encode(LOCAL_URI, value)
+            mmkv.encode(LOCAL_URI, value)
         }
 
     private const val HISTORY_LOCATION = "user"//历史输入地址
