@@ -1,5 +1,6 @@
 package com.ralsavel.beautycamera.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,9 +31,9 @@ class BackBuyVipDialogFragment: DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentDialogBuyVipBackBinding.inflate(inflater, container, false)
-        // Color 0 is fully transparent, so the default dialog frame is hidden and only the
-        // layout's own background shows.
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+        // The transparent color hides the default dialog frame, so only the layout's own
+        // background shows.
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return binding.root
     }
 

@@ -1,5 +1,6 @@
 package com.ralsavel.beautycamera.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,8 +20,8 @@ class CameraSuccessfulDialogFragment : DialogFragment() {
         private const val TAG = "CameraSuccessfulDialogFragment"
 
         fun show(fragmentManager: FragmentManager) {
-            val buyVipDialogFragment = CameraSuccessfulDialogFragment()
-            buyVipDialogFragment.show(fragmentManager, TAG)
+            val cameraSuccessfulDialogFragment = CameraSuccessfulDialogFragment()
+            cameraSuccessfulDialogFragment.show(fragmentManager, TAG)
         }
     }
 
@@ -30,13 +31,12 @@ class CameraSuccessfulDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentCamareSuccessfulBinding.inflate(inflater, container, false)
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return binding.root
     }
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
         // Back key and outside touches cannot close the dialog, so it closes only from code, such
         // as the primary button's dismiss().
         dialog?.setCancelable(false);

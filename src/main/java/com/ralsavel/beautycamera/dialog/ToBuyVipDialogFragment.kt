@@ -21,9 +21,9 @@ class ToBuyVipDialogFragment : DialogFragment() {
          * @param fragmentManager 用于显示对话框的FragmentManager
          */
         fun show(fragmentManager: FragmentManager) {
-            val shareDialogFragment = ToBuyVipDialogFragment()
+            val buyVipDialogFragment = ToBuyVipDialogFragment()
             // Every call adds a new dialog under this tag, with no check for an existing one.
-            shareDialogFragment.show(fragmentManager, TAG)
+            buyVipDialogFragment.show(fragmentManager, TAG)
         }
 
         private const val TAG = "BuyVipDialogFragment"

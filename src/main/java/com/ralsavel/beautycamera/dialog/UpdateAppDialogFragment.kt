@@ -20,8 +20,8 @@ class UpdateAppDialogFragment : DialogFragment() {
          * @param fragmentManager 操作fragment
          */
         fun show(fragmentManager: FragmentManager) {
-            val shareDialogFragment = UpdateAppDialogFragment()
-            shareDialogFragment.show(fragmentManager, TAG)
+            val updateAppDialogFragment = UpdateAppDialogFragment()
+            updateAppDialogFragment.show(fragmentManager, TAG)
         }
 
         private const val TAG = "UpdateAppDialogFragment"

@@ -1,6 +1,5 @@
 package com.ralsavel.beautycamera.splash
 
-import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ralsavel.beautycamera.activity.base.BaseViewModelActivity
@@ -21,15 +20,14 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding>(), CloseList
 
     override fun initViews() {
         super.initViews()
-        val activity: Activity = this
         //设置沉浸式
-        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.translucent(this)
 
         //设置深色模式
         if (SuperDarkUtil.isDark(this)) {
-            QMUIStatusBarHelper.setStatusBarDarkMode(activity)
+            QMUIStatusBarHelper.setStatusBarDarkMode(this)
         } else {
-            QMUIStatusBarHelper.setStatusBarLightMode(activity)
+            QMUIStatusBarHelper.setStatusBarLightMode(this)
         }
         //非第一次进入App显示
         if (!MMKVUtils.isFirstApp){

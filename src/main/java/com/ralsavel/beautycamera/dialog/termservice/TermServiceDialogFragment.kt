@@ -1,6 +1,5 @@
 package com.ralsavel.beautycamera.dialog.termservice
 
-import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -53,7 +52,6 @@ class TermServiceDialogFragment : DialogFragment() {
     // 弹窗不可取消
     override fun onStart() {
         super.onStart()
-        val dialog: Dialog? = getDialog()
         // Back presses and outside touches cannot dismiss the dialog, so the user must tap agree
         // or disagree.
         dialog?.setCancelable(false)
