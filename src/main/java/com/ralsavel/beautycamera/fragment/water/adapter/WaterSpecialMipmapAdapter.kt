@@ -26,8 +26,7 @@ class WaterSpecialMipmapAdapter(private var mWaterMarkItems: List<WaterMarkItem>
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = mWaterMarkItems[position]
-        val viewStub = holder.itemView.findViewById<ImageView>(R.id.viewStub)
-        viewStub.setImageResource(item.xmlResId)
+        holder.imageView.setImageResource(item.imageResId)
         holder.textView.text = item.text
         // A click first opens the screen chosen by ThisApp.currentActivity, then notifies any
         // registered finish listeners, even when no screen was opened.
